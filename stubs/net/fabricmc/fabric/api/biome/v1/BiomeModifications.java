@@ -1,0 +1,17 @@
+package net.fabricmc.fabric.api.biome.v1;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.minecraft.class_1299;
+import net.minecraft.class_1311;
+
+// Stand-in: Fabric API's BiomeModifications.
+public final class BiomeModifications {
+    public record Spawn(Predicate<BiomeSelectionContext> biomes, class_1311 group, class_1299<?> type, int weight, int minGroupSize, int maxGroupSize) {}
+
+    public static final List<Spawn> SPAWNS = new ArrayList<>();
+
+    public static void addSpawn(Predicate<BiomeSelectionContext> biomes, class_1311 group, class_1299<?> type, int weight, int minGroupSize, int maxGroupSize) { SPAWNS.add(new Spawn(biomes, group, type, weight, minGroupSize, maxGroupSize)); }
+}

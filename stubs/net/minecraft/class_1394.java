@@ -1,0 +1,6 @@
+package net.minecraft;
+
+// Stand-in: Minecraft's WanderAroundFarGoal.
+public class class_1394 extends class_1352 {
+    public class_1394(class_1308 mob, double speed) {}
+}

@@ -1,0 +1,6 @@
+package net.minecraft;
+
+// Stand-in: Minecraft's ItemGroup and its Entries.
+public class class_1761 {
+    public interface class_7704 { void method_45421(class_1792 item); }
+}

@@ -92,7 +92,7 @@ public class Launcher extends MixinServiceAbstract implements IClassProvider, IC
     public IPropertyKey resolveKey(String name) { return new Key(name); }
     public <T> T getProperty(IPropertyKey key) { return getProperty(key, null); }
     public void setProperty(IPropertyKey key, Object value) { PROPERTIES.put(key, value); }
-    public String getPropertyString(IPropertyKey key, String defaultValue) { return getProperty(key, defaultValue); }
+    public String getPropertyString(IPropertyKey key, String defaultValue) { return Objects.toString(getProperty(key), defaultValue); }
 
     public <T> T getProperty(IPropertyKey key, T defaultValue) {
         return (T) PROPERTIES.getOrDefault(key, defaultValue);

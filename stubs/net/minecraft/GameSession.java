@@ -1,7 +1,5 @@
 package net.minecraft;
 
-import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
-
 // Stand-in for the game: a night, a player on a stone floor with the taming foods, a cat beside them; main plays it.
 public final class GameSession {
     public final class_1937 world = new class_1937();
@@ -31,12 +29,7 @@ public final class GameSession {
         player.health = 4;
         night.world.tick();
         player.method_7358(false, true);
-        class_929 renderer = EntityRendererRegistry.FACTORIES.get(night.type).create(null);
-        class_4587 matrices = new class_4587();
-        renderer.render(null, matrices);
-        System.out.printf("Taming: %s, tamed %s. Petting: %s. A tick at %s health: effects %s, sounds %s.%nWake-up: chests %s, messages %s.%n"
-                + "Renderer: texture %s, shadow %s, scale %s, lift %s%n", taming, night.cat.method_6181(), petting, player.health, player.effects,
-                night.world.sounds, night.world.blockEntities, player.messages.stream().map(message -> message.string).toList(),
-                renderer.method_4078(null), renderer.field_4673, matrices.scaleY, matrices.y);
+        System.out.printf("Taming: %s, tamed %s. Petting: %s. A tick at %s health: effects %s, sounds %s.%nWake-up: chests %s, messages %s.%n", taming, night.cat.method_6181(), petting, player.health, player.effects,
+                night.world.sounds, night.world.blockEntities, player.messages.stream().map(message -> message.string).toList());
     }
 }

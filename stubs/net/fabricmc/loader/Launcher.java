@@ -70,7 +70,6 @@ public class Launcher extends MixinServiceAbstract implements IClassProvider, IC
         return loader;
     }
 
-    // Mixin's service.
     private record Key(String name) implements IPropertyKey {}
 
     public String getName() { return "Launcher"; }

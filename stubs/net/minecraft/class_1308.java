@@ -9,5 +9,6 @@ public class class_1308 extends class_1309 {
         method_5959();
     }
     protected void method_5959() {}
+    public boolean method_5979(class_1936 world, class_3730 reason) { return true; }
     public class_1269 method_5992(class_1657 player, class_1268 hand) { return class_1269.field_5811; }
 }

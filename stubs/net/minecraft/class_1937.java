@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.function.Predicate;
 
 // Stand-in: Minecraft's World.
-public class class_1937 {
+public class class_1937 implements class_1936 {
     public boolean field_9236;
     public long timeOfDay;
     public final class_5819 random = new class_5819();

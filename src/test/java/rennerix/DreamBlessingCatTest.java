@@ -101,9 +101,9 @@ class DreamBlessingCatTest {
 
     @Test
     void nightRule() {
-        assertTrue(cat.canSpawnAtNight(world));
+        assertTrue(cat.method_5979(world, class_3730.field_16459));
         world.timeOfDay = 24000;
-        assertFalse(cat.canSpawnAtNight(world));
+        assertFalse(cat.method_5979(world, class_3730.field_16459));
     }
 
     @Test

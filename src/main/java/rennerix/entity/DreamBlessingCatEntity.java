@@ -16,9 +16,11 @@ import net.minecraft.class_1451;
 import net.minecraft.class_1657;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
+import net.minecraft.class_1936;
 import net.minecraft.class_1937;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
+import net.minecraft.class_3730;
 import net.minecraft.class_5132;
 import net.minecraft.class_5134;
 import net.minecraft.class_5819;
@@ -183,6 +185,11 @@ public class DreamBlessingCatEntity extends class_1451 {
     public boolean canSpawnAtNight(class_1937 world) {
         // Dream cats only spawn at night
         return world.method_23886();
+    }
+
+    @Override
+    public boolean method_5979(class_1936 world, class_3730 spawnReason) {
+        return canSpawnAtNight(this.method_37908()) && super.method_5979(world, spawnReason);
     }
 
     // Add logic to handle cooldowns and blessing intervals

@@ -20,7 +20,7 @@ public class DreamBlessingCatTickMixin {
         class_1309 entity = (class_1309) (Object) this;
         // The mixin hooks every living entity, so this filter limits the work to this cat and only
         // server-side.
-        if ((Object) entity instanceof DreamBlessingCatEntity cat && !entity.method_37908().field_9236) {
+        if (entity instanceof DreamBlessingCatEntity cat && !entity.method_37908().field_9236) {
             // Runs once per tick, at the head of the tick before the rest of the entity updates.
             cat.updateCooldowns();
         }

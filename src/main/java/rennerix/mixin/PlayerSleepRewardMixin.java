@@ -79,7 +79,7 @@ public class PlayerSleepRewardMixin {
             world.method_8501(chestPos, class_2246.field_10034.method_9564());
 
             // Get the chest entity and fill with OP loot
-            if ((Object) world.method_8321(chestPos) instanceof class_2595 chestEntity) {
+            if (world.method_8321(chestPos) instanceof class_2595 chestEntity) {
                 // The chest is filled only when the block entity at that position is a chest block
                 // entity; the message is sent either way.
                 fillChestWithOpLoot(chestEntity, world.method_30349());

@@ -32,9 +32,6 @@ import net.minecraft.class_5819;
 public class DreamBlessingCatEntity extends class_1451 {
     private int pettingCooldown = 0;
     private int blessingCooldown = 0;
-    /**
-     * 2400 ticks at 20 ticks per second is 120 seconds.
-     */
     private static final int BLESSING_INTERVAL = 2400; // 2 minutes = 2400 ticks (20 ticks per second)
 
     public DreamBlessingCatEntity(class_1299<? extends DreamBlessingCatEntity> entityType, class_1937 world) {
@@ -145,7 +142,7 @@ public class DreamBlessingCatEntity extends class_1451 {
 
             // Tame successfully
             this.method_6174(player);
-            // Tamed cats start sitting.
+            // Mark the cat as tamed.
             this.method_6173(true, true);
             this.method_37908().method_43128(null, this.method_23317(), this.method_23318(), this.method_23321(),
                     class_3417.field_14741, class_3419.field_15254, 1.0f, 1.0f);

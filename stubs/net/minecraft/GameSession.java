@@ -29,7 +29,8 @@ public final class GameSession {
         player.health = 4;
         night.world.tick();
         player.method_7358(false, true);
-        System.out.printf("Taming: %s, tamed %s. Petting: %s. A tick at %s health: effects %s, sounds %s.%nWake-up: chests %s, messages %s.%n", taming, night.cat.method_6181(), petting, player.health, player.effects,
+        System.out.printf("Taming: %s, tamed %s. Petting: %s. A tick at %s health: effects %s, sounds %s.%nWake-up: chests %s, messages %s.%n",
+                taming, night.cat.method_6181(), petting, player.health, player.effects,
                 night.world.sounds, night.world.blockEntities, player.messages.stream().map(message -> message.string).toList());
     }
 }
